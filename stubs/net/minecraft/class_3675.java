@@ -1,0 +1,8 @@
+// Stands in for Minecraft's input keys.
+package net.minecraft;
+
+public class class_3675 {
+	public enum class_307 {
+		field_1668
+	}
+}
